@@ -1,0 +1,5 @@
+// Stand-in for the StartApp SDK: an ad handed to the listeners.
+package com.startapp.sdk.adsbase;
+
+public class Ad {
+}

@@ -1,0 +1,40 @@
+// Stand-in for the Unity Ads SDK (3.x): a banner, a plain view; load succeeds for a non-empty
+// placement id.
+package com.unity3d.services.banners;
+
+import android.app.Activity;
+import android.view.View;
+
+public class BannerView extends View {
+
+    private final String placementId;
+    private IListener listener;
+
+    public BannerView(Activity activity, String placementId, UnityBannerSize size) {
+        super(activity);
+        this.placementId = placementId;
+    }
+
+    public void setListener(IListener listener) {
+        this.listener = listener;
+    }
+
+    public void load() {
+        if (placementId == null || placementId.isEmpty()) {
+            listener.onBannerFailedToLoad(this, new BannerErrorInfo("no placement id"));
+        } else {
+            listener.onBannerLoaded(this);
+        }
+    }
+
+    public interface IListener {
+
+        void onBannerLoaded(BannerView bannerView);
+
+        void onBannerClick(BannerView bannerView);
+
+        void onBannerFailedToLoad(BannerView bannerView, BannerErrorInfo errorInfo);
+
+        void onBannerLeftApplication(BannerView bannerView);
+    }
+}
