@@ -25,7 +25,7 @@ public class DataBindingUtil {
     static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
-        // attached, inflate returns the parent: the layout's root is its newest child
+        // when attached, inflate returns the parent, and the layout root is its last child
         return bind(bindingComponent, view == parent ? lastChild(parent) : view, layoutId);
     }
 
