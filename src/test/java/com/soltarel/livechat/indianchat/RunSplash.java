@@ -15,18 +15,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
 import java.time.Duration;
 
+import appserver.AppServer;
+
 /**
- * The README's start command: runs Splash on the data named by -Dfirebase.data and prints each
- * screen it opens, tapping Accept on FirstLaunch. Surefire runs it only when named by -Dtest.
+ * The README's start command: starts the app server stand-in, runs Splash on the data named by
+ * -Dfirebase.data and prints each screen it opens, tapping Accept on FirstLaunch. Surefire runs it only when named by -Dtest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunSplash {
 
     @Test
-    public void run() throws ClassNotFoundException {
+    public void run() throws ClassNotFoundException, IOException {
         System.out.println("firebase.data = " + System.getProperty("firebase.data"));
+        AppServer server = new AppServer("YOUR_SECRET_KEY");
+        System.setProperty("livechat.baseUrl", server.baseUrl());
+        System.out.println("app server: " + server.baseUrl());
         Activity screen = Robolectric.buildActivity(Splash.class).setup().get();
         Intent next = null;
         do {
@@ -41,5 +47,6 @@ public class RunSplash {
             shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4));
         } while ((next = shadowOf(screen).getNextStartedActivity()) != null);
         System.out.println("saved StartApp id: " + new SessionManager(screen).getStartappID());
+        server.stop();
     }
 }
