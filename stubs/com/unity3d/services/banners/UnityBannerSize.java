@@ -1,8 +1,21 @@
-// Stand-in for the Unity Ads SDK (3.x): a banner size (the plain banner view does not use it).
+// Stand-in for the Unity Ads SDK (3.x): a banner size in dp.
 package com.unity3d.services.banners;
 
 public class UnityBannerSize {
 
+    private final int width;
+    private final int height;
+
     public UnityBannerSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
     }
 }

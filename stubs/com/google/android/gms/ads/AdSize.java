@@ -1,11 +1,24 @@
-// Stand-in for the Google Mobile Ads SDK: the two ad sizes the app asks for.
+// Stand-in for the Google Mobile Ads SDK: the two ad sizes the app asks for, in dp.
 package com.google.android.gms.ads;
 
 public final class AdSize {
 
-    public static final AdSize BANNER = new AdSize();
-    public static final AdSize MEDIUM_RECTANGLE = new AdSize();
+    public static final AdSize BANNER = new AdSize(320, 50);
+    public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
 
-    private AdSize() {
+    private final int width;
+    private final int height;
+
+    private AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the Google Mobile Ads SDK: a banner or MREC ad, a plain view that fetches nothing.
+// Stand-in for the Google Mobile Ads SDK: a banner or MREC ad, a plain light grey box of its
+// AdSize that fetches nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 public class AdView extends View {
@@ -10,6 +12,7 @@ public class AdView extends View {
 
     public AdView(Context context) {
         super(context);
+        setBackgroundColor(Color.LTGRAY);
     }
 
     public AdSize getAdSize() {
@@ -24,5 +27,13 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    /** Takes the ad's size in dp, as far as the parent allows. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize(Math.round(adSize.getWidth() * density), widthMeasureSpec),
+                resolveSize(Math.round(adSize.getHeight() * density), heightMeasureSpec));
     }
 }

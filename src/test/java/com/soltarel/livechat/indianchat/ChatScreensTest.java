@@ -14,6 +14,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageManager;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
@@ -71,8 +72,11 @@ public class ChatScreensTest {
     private void continueOpensStartActivity(boolean afterAd) {
         ExitConnection screen = Robolectric.buildActivity(ExitConnection.class).setup().get();
         assertSame(AdSize.MEDIUM_RECTANGLE, adIn(screen).getAdSize());
+        View go = screen.findViewById(R.id.continue_btn);
+        shadowOf(getMainLooper()).idle();
+        assertTrue(go.getHeight() > 0 && go.getBottom() <= ((View) go.getParent()).getHeight());
 
-        screen.findViewById(R.id.continue_btn).performClick();
+        go.performClick();
         if (afterAd) {
             assertNull(shadowOf(screen).getNextStartedActivity());
             shadowOf(getMainLooper()).idle();
@@ -106,6 +110,8 @@ public class ChatScreensTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         StartActivity screen = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertSame(AdSize.BANNER, adIn(screen).getAdSize());
+        shadowOf(getMainLooper()).idle();
+        assertEquals(50, adIn(screen).getHeight());
 
         screen.findViewById(R.id.start_btn).performClick();
         assertEquals("CANCEL", screen.start.getText().toString());
