@@ -149,6 +149,7 @@ public class EmailLoginActivity extends AppCompatActivity {
         call.enqueue(new Callback<UserRoot>() {
             @Override
             public void onResponse(Call<UserRoot> call, Response<UserRoot> response) {
+                dialog.dismiss();
                 // The app moves on only when the code is 200, the body's status is true and data
                 // is present.
                 if (response != null && response.code() == 200) {

@@ -114,6 +114,7 @@ public class EmailLoginActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(prefs().contains("islogin"));
         assertFalse(prefs().contains(Const.USER));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
