@@ -23,7 +23,7 @@ public class DatabaseReference {
      * Delivers the node's current value once, on the main thread. A missing or unreadable file
      * gives onCancelled; a missing node gives an empty snapshot.
      */
-    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             JsonElement node;
             try {
@@ -37,6 +37,5 @@ public class DatabaseReference {
             }
             listener.onDataChange(new DataSnapshot(node == null ? JsonNull.INSTANCE : node));
         });
-        return listener;
     }
 }

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -122,15 +123,49 @@ public class ChatScreensTest {
     }
 
     @Test
+    public void countdownStopsOnCancelOrLeavingAndRunsOnce() {
+        initAds("inter", "unity-inter", "startapp");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
+        StartActivity screen = controller.get();
+        View start = screen.findViewById(R.id.start_btn);
+
+        start.performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        start.performClick();
+        assertEquals("Start", screen.start.getText().toString());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        // Leaving stops the countdown, coming back starts it again
+        start.performClick();
+        controller.pause();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        controller.resume();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(Connection.class.getName(), nextScreen(screen));
+
+        // Back from Connection nothing opens it again
+        controller.pause().resume();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
     public void deniedCameraToastsAndDialogAsksAgain() {
         initAds("inter", "unity-inter", "startapp");
-        StartActivity screen = Robolectric.buildActivity(StartActivity.class).setup().get();
+        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
+        StartActivity screen = controller.get();
 
         screen.findViewById(R.id.start_btn).performClick();
         PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
         assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
         screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        // The permission dialog closing resumes the screen: only the retry dialog asks again
+        controller.pause().resume();
+        assertSame(request, shadowOf(screen).getLastRequestedPermission());
 
         assertEquals("Permission Denied", ShadowToast.getTextOfLatestToast());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

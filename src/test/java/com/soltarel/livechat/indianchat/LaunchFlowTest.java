@@ -2,6 +2,7 @@ package com.soltarel.livechat.indianchat;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -70,7 +72,18 @@ public class LaunchFlowTest {
         assertTrue(StartAppAdManager.getInstance().isInterstialAdLoaded());
         assertEquals(FirstLaunch.class.getName(), nextScreen(splash));
 
+        // Until consent is accepted, each launch asks again
+        assertEquals(FirstLaunch.class.getName(), nextScreen(runSplash()));
+        FirstLaunch consent = Robolectric.buildActivity(FirstLaunch.class).setup().get();
+        consent.findViewById(R.id.btn_accept).performClick();
+        shadowOf(consent).clearNextStartedActivities();
         assertEquals(MainActivity.class.getName(), nextScreen(runSplash()));
+
+        // Closed before its delay ends, Splash opens nothing
+        ActivityController<Splash> closed = Robolectric.buildActivity(Splash.class).setup();
+        closed.pause().stop().destroy();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(closed.get()).getNextStartedActivity());
     }
 
     @Test

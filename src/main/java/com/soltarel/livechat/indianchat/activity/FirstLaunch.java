@@ -8,8 +8,8 @@ import com.soltarel.livechat.indianchat.R;
 import com.soltarel.livechat.indianchat.util.BaseActi;
 
 /**
- * First-run consent screen. Accept opens MainActivity; decline closes every activity in this task
- * via finishAffinity.
+ * First-run consent screen. Accept clears Splash's isFirstRun flag and opens MainActivity; decline
+ * closes every activity in this task via finishAffinity.
  */
 public class FirstLaunch extends BaseActi {
 
@@ -25,7 +25,13 @@ public class FirstLaunch extends BaseActi {
         btn = findViewById(R.id.btn_accept);
         dis = findViewById(R.id.btn_not_accept);
 
-        btn.setOnClickListener(v -> startActivity(new Intent(this,MainActivity.class)));
+        btn.setOnClickListener(v -> {
+            getSharedPreferences("PREFERENCE", MODE_PRIVATE)
+                    .edit()
+                    .putBoolean("isFirstRun", false)
+                    .apply();
+            startActivity(new Intent(this,MainActivity.class));
+        });
         dis.setOnClickListener(v -> finishAffinity());
     }
 }

@@ -32,6 +32,7 @@ public class Splash extends BaseActi {
     private SessionManager sessionManager;
     public DatabaseReference myRef;
     public FirebaseDatabase database;
+    private final Handler handler = new Handler();
 
 
     @Override
@@ -50,25 +51,28 @@ public class Splash extends BaseActi {
 
     /**
      * The 4000 ms delay does not wait for the Firebase read. If data has not arrived, the next
-     * screen opens anyway. isFirstRun defaults to true, so a fresh install sees FirstLaunch once;
-     * the flag is cleared right after that screen is started.
+     * screen opens anyway. isFirstRun defaults to true, so FirstLaunch opens until the user
+     * accepts there, which clears the flag.
      */
     private void nextToActivity(){
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
 
             SharedPreferences sharedPreferences = getSharedPreferences("PREFERENCE", MODE_PRIVATE);
             Boolean firstRun = sharedPreferences.getBoolean("isFirstRun", true);
 
             if (firstRun) {
                 startActivity(new Intent(this, FirstLaunch.class));
-                getSharedPreferences("PREFERENCE", MODE_PRIVATE)
-                        .edit()
-                        .putBoolean("isFirstRun", false)
-                        .apply();
             } else
                 startActivity(new Intent(this, MainActivity.class));
         }, 4000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closed before the delay ends, Splash opens nothing.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -79,9 +83,8 @@ public class Splash extends BaseActi {
         try {
             if (new AppClass().isNetworkAvailable(this)) {
 
-                // addValueEventListener stays registered, so this body runs again on every later
-                // change to the node. Each run saves the ids again and calls init again.
-                myRef.addValueEventListener(new ValueEventListener() {
+                // Reads the node once; a later change to it waits for the next launch.
+                myRef.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Log.d(TAG, "onDataChange: " + dataSnapshot.getChildrenCount());

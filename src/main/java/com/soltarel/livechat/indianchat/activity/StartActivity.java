@@ -38,6 +38,7 @@ public class StartActivity extends BaseActi implements View.OnClickListener {
      */
     public static int PERMISSION_REQUEST_CODE = 200;
     public CountDownTimer timer;
+    private final Handler handler = new Handler();
     public boolean isTrue=true;
     private SessionManager sessionManager;
 
@@ -73,6 +74,15 @@ public class StartActivity extends BaseActi implements View.OnClickListener {
 
             case R.id.start_btn:
 
+                // Tapping CANCEL stops the countdown and turns the label back to Start.
+                if (start.getText().toString().matches("CANCEL")) {
+                    if (timer != null)
+                        timer.cancel();
+                    handler.removeCallbacksAndMessages(null);
+                    matching.setVisibility(View.GONE);
+                    start.setText("Start");
+                    break;
+                }
                 // The CANCEL label doubles as state: onResume restarts the timer whenever the text
                 // matches it.
                 start.setText("CANCEL");
@@ -85,8 +95,8 @@ public class StartActivity extends BaseActi implements View.OnClickListener {
 
     @Override
     protected void onResume() {
-        // This also fires on return from the permission dialog or from Connection. A grant made in
-        // the dialog therefore starts the timer from here.
+        // This also fires on return from the permission dialog, so a grant made there starts the
+        // timer from here. Opening Connection or a denial turns the label back to Start.
         if (start.getText().toString().matches("CANCEL"))
         {
             if (checkPermission())
@@ -95,6 +105,15 @@ public class StartActivity extends BaseActi implements View.OnClickListener {
             else requestPermission();
         }
         super.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        // Leaving stops the countdown; onResume starts it again while the label reads CANCEL.
+        if (timer != null)
+            timer.cancel();
+        handler.removeCallbacksAndMessages(null);
+        super.onPause();
     }
 
     private void startTimer(){
@@ -112,8 +131,9 @@ public class StartActivity extends BaseActi implements View.OnClickListener {
             @Override
             public void onFinish() {
 
-                new Handler().postDelayed(() -> {
+                handler.postDelayed(() -> {
                     matching.setVisibility(View.GONE);
+                    start.setText("Start");
                     enableVideo = true;
                     startActivity(new Intent(StartActivity.this, Connection.class));
 
@@ -151,6 +171,7 @@ public class StartActivity extends BaseActi implements View.OnClickListener {
 
             } else {
                 Toast.makeText(StartActivity.this, "Permission Denied", Toast.LENGTH_SHORT).show();
+                start.setText("Start");
 
                 if (Build.VERSION.SDK_INT >= 23) {
                     if (ContextCompat.checkSelfPermission(this,
@@ -160,6 +181,7 @@ public class StartActivity extends BaseActi implements View.OnClickListener {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         if (Build.VERSION.SDK_INT >= 23) {
+                                            start.setText("CANCEL");
                                             requestPermission();
                                         }
                                     }
