@@ -76,9 +76,7 @@ public class StartActivity extends BaseActi implements View.OnClickListener {
 
                 // Tapping CANCEL stops the countdown and turns the label back to Start.
                 if (start.getText().toString().matches("CANCEL")) {
-                    if (timer != null)
-                        timer.cancel();
-                    handler.removeCallbacksAndMessages(null);
+                    stopTimer();
                     matching.setVisibility(View.GONE);
                     start.setText("Start");
                     break;
@@ -110,10 +108,15 @@ public class StartActivity extends BaseActi implements View.OnClickListener {
     @Override
     protected void onPause() {
         // Leaving stops the countdown; onResume starts it again while the label reads CANCEL.
+        stopTimer();
+        super.onPause();
+    }
+
+    // Cancels the countdown and the delayed opening of Connection that follows it.
+    private void stopTimer() {
         if (timer != null)
             timer.cancel();
         handler.removeCallbacksAndMessages(null);
-        super.onPause();
     }
 
     private void startTimer(){
