@@ -33,9 +33,6 @@ public class StartActivity extends BaseActi implements View.OnClickListener {
 
     public TextView matching;
     public String time;
-    /**
-     * onRequestPermissionsResult compares against the literal 200, so change both together.
-     */
     public static int PERMISSION_REQUEST_CODE = 200;
     public CountDownTimer timer;
     private final Handler handler = new Handler();
@@ -156,11 +153,10 @@ public class StartActivity extends BaseActi implements View.OnClickListener {
         return camPer == PackageManager.PERMISSION_GRANTED;
     }
 
-    private Void requestPermission() {
+    private void requestPermission() {
 
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}
                 , PERMISSION_REQUEST_CODE);
-        return null;
     }
 
     @Override
@@ -168,7 +164,7 @@ public class StartActivity extends BaseActi implements View.OnClickListener {
 
         // grantResults[0] is CAMERA, the first entry in the request array; the RECORD_AUDIO result
         // is ignored. A grant only shows the matching text, and the timer starts from onResume.
-        if (requestCode == 200) {
+        if (requestCode == PERMISSION_REQUEST_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 matching.setVisibility(View.VISIBLE);
 
