@@ -158,9 +158,9 @@ public class EmailLoginActivity extends AppCompatActivity {
                             // Save the session before launching MainActivity so the next screen
                             // sees the logged-in state.
                             sessionManager.saveUser(response.body().getData());
-                            sessionManager.saveBooleanValue("islogin", true);
+                            sessionManager.saveBooleanValue(Const.IS_LOGIN, true);
                             if (response.body() != null) {
-                                sessionManager.saveStringValue("tkn", response.body().getData().getToken());
+                                sessionManager.saveStringValue(Const.USER_TOKEN, response.body().getData().getToken());
                             }
                             Intent intent = new Intent(EmailLoginActivity.this, MainActivity.class);
                             startActivity(intent);
