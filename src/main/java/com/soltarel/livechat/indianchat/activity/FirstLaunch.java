@@ -13,7 +13,7 @@ import com.soltarel.livechat.indianchat.util.BaseActi;
  */
 public class FirstLaunch extends BaseActi {
 
-    Button btn,dis;
+    Button accept,decline;
 
 
     @Override
@@ -22,16 +22,16 @@ public class FirstLaunch extends BaseActi {
 
         setContentView(R.layout.activity_first_launch);
 
-        btn = findViewById(R.id.btn_accept);
-        dis = findViewById(R.id.btn_not_accept);
+        accept = findViewById(R.id.btn_accept);
+        decline = findViewById(R.id.btn_not_accept);
 
-        btn.setOnClickListener(v -> {
+        accept.setOnClickListener(v -> {
             getSharedPreferences("PREFERENCE", MODE_PRIVATE)
                     .edit()
                     .putBoolean("isFirstRun", false)
                     .apply();
             startActivity(new Intent(this,MainActivity.class));
         });
-        dis.setOnClickListener(v -> finishAffinity());
+        decline.setOnClickListener(v -> finishAffinity());
     }
 }
